@@ -26,7 +26,7 @@ public interface FenroRixDocument
      * string must name a type in the schema type system held by TypeSystemHolder, so changing
      * either side alone breaks the lookup.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fenrorix921ddoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fenrorix02eedoctype");
 
     /**
      * Gets the 'fenrorix' element.
