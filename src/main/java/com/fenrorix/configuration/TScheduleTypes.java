@@ -148,8 +148,8 @@ public interface TScheduleTypes extends org.apache.xmlbeans.XmlString {
          */
         public static com.fenrorix.configuration.TScheduleTypes.Enum forInt(int i) {
             // forInt(1) gives TIMER and forInt(2) gives INTERVAL. 0, 3 or any other int gives
-            // null.
-            return (com.fenrorix.configuration.TScheduleTypes.Enum) table.forInt(i);
+            // null. The library's table reads one past its last int, so that int is kept out here.
+            return i > table.lastInt() ? null : (com.fenrorix.configuration.TScheduleTypes.Enum) table.forInt(i);
         }
 
         /**
