@@ -117,7 +117,8 @@ public class ConfigurationTest {
         File file = tmp.newFile("written.xml");
         doc.save(file);
 
-        TJPodder back = FenroRixDocument.Factory.parse(file).getFenroRix();
+        FenroRixDocument read = FenroRixDocument.Factory.parse(file);
+        TJPodder back = read.getFenroRix();
         assertEquals(doc.xmlText(), FenroRixDocument.Factory.parse(doc.xmlText()).xmlText());
         assertEquals("/music", back.getFolder());
         assertEquals("de", back.getLanguage());
@@ -130,7 +131,7 @@ public class ConfigurationTest {
         assertSame(TScheduleTypes.INTERVAL, back.getScheduling().getType());
         assertEquals("12:00", back.getScheduling().getTimerArray(0));
         assertFalse(back.isSetGui());
-        assertTrue(FenroRixDocument.Factory.parse(file).validate());
+        assertTrue(read.validate());
     }
 
     // Job 3
