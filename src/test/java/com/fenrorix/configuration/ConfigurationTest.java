@@ -119,7 +119,7 @@ public class ConfigurationTest {
 
         FenroRixDocument read = FenroRixDocument.Factory.parse(file);
         TJPodder back = read.getFenroRix();
-        assertEquals(doc.xmlText(), FenroRixDocument.Factory.parse(doc.xmlText()).xmlText());
+        assertEquals(doc.xmlText(), read.xmlText());
         assertEquals("/music", back.getFolder());
         assertEquals("de", back.getLanguage());
         assertTrue(back.getAuto() && !back.getSound() && back.getCacheLearn());
