@@ -40,42 +40,42 @@ public interface TConnection
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tconnectione469type");
 
     /**
-     * Gets the "proxyEnabled" attribute
+     * Gets the "proxy_enabled" attribute
      */
     boolean getProxyEnabled();
 
     /**
-     * Gets (as xml) the "proxyEnabled" attribute
+     * Gets (as xml) the "proxy_enabled" attribute
      */
     XmlBoolean xgetProxyEnabled();
 
     /**
-     * Sets the "proxyEnabled" attribute
+     * Sets the "proxy_enabled" attribute
      */
     void setProxyEnabled(boolean proxyEnabled);
 
     /**
-     * Sets (as xml) the "proxyEnabled" attribute
+     * Sets (as xml) the "proxy_enabled" attribute
      */
     void xsetProxyEnabled(XmlBoolean proxyEnabled);
 
     /**
-     * Gets the "proxyPort" attribute
+     * Gets the "proxy_port" attribute
      */
     BigInteger getProxyPort();
 
     /**
-     * Gets (as xml) the "proxyPort" attribute
+     * Gets (as xml) the "proxy_port" attribute
      */
     XmlPositiveInteger xgetProxyPort();
 
     /**
-     * Sets the "proxyPort" attribute
+     * Sets the "proxy_port" attribute
      */
     void setProxyPort(BigInteger proxyPort);
 
     /**
-     * Sets (as xml) the "proxyPort" attribute
+     * Sets (as xml) the "proxy_port" attribute
      */
     void xsetProxyPort(XmlPositiveInteger proxyPort);
 
@@ -100,42 +100,42 @@ public interface TConnection
     void xsetProxy(XmlAnyURI proxy);
 
     /**
-     * Gets the "proxyUser" attribute
+     * Gets the "proxy_user" attribute
      */
     String getProxyUser();
 
     /**
-     * Gets (as xml) the "proxyUser" attribute
+     * Gets (as xml) the "proxy_user" attribute
      */
     XmlString xgetProxyUser();
 
     /**
-     * Sets the "proxyUser" attribute
+     * Sets the "proxy_user" attribute
      */
     void setProxyUser(String proxyUser);
 
     /**
-     * Sets (as xml) the "proxyUser" attribute
+     * Sets (as xml) the "proxy_user" attribute
      */
     void xsetProxyUser(XmlString proxyUser);
 
     /**
-     * Gets the "proxyPassword" attribute
+     * Gets the "proxy_password" attribute
      */
     String getProxyPassword();
 
     /**
-     * Gets (as xml) the "proxyPassword" attribute
+     * Gets (as xml) the "proxy_password" attribute
      */
     XmlString xgetProxyPassword();
 
     /**
-     * Sets the "proxyPassword" attribute
+     * Sets the "proxy_password" attribute
      */
     void setProxyPassword(String proxyPassword);
 
     /**
-     * Sets (as xml) the "proxyPassword" attribute
+     * Sets (as xml) the "proxy_password" attribute
      */
     void xsetProxyPassword(XmlString proxyPassword);
 
