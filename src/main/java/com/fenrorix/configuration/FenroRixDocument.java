@@ -16,7 +16,7 @@ import schema.system.s7BB7A93DFD157F70110B47A10C3A63EE.TypeSystemHolder;
 
 /**
  * An XML document.
- * This is a document type containing one fenrorix element.
+ * This is a document type containing one fenroRix element.
  */
 public interface FenroRixDocument
     extends org.apache.xmlbeans.XmlObject {
@@ -29,17 +29,17 @@ public interface FenroRixDocument
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fenrorix02eedoctype");
 
     /**
-     * Gets the 'fenrorix' element.
+     * Gets the 'fenroRix' element.
      */
     TJPodder getFenroRix();
 
     /**
-     * Sets the 'fenrorix' element.
+     * Sets the 'fenroRix' element.
      */
-    void setFenroRix(TJPodder fenrorix);
+    void setFenroRix(TJPodder fenroRix);
 
     /**
-     * Adds and returns the 'fenrorix' element.
+     * Adds and returns the 'fenroRix' element.
      */
     TJPodder addNewFenroRix();
 
